@@ -1,0 +1,37 @@
+package la.raza979losangelescalifornia3;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import com.google.android.exoplayer2.ExoPlayer;
+
+class t_video_exoplayer_PlaybackListener extends t_video_exoplayer.q {
+    final t_video_exoplayer activity;
+    t_video_exoplayer_PlaybackListener (t_video_exoplayer videoActivity) {
+        activity = videoActivity;
+        videoActivity.super();
+    }
+
+    @Override
+    public void onPlaybackStateChanged(int playbackState) {
+        // Runs only when playing, or ready with playWhenReady set; buffering, idle and ended
+        // states don't hide pb_video.
+        if ( activity.H.isPlaying() || (activity.H.getPlayWhenReady() && playbackState==ExoPlayer.STATE_READY) ) {
+            activity.findViewById(R.id.pb_video).setVisibility(View.GONE);
+            if(activity.P) {
+                try {
+                    // Size the button overlay to match the video surface
+                    ViewGroup.LayoutParams layoutParams = activity.findViewById(R.id.ll_btns).getLayoutParams();
+                    // Match ll_btns to the surface size; if that fails, the error is only logged
+                    // and ll_btns is still shown.
+                    layoutParams.width = activity.I.getVideoSurfaceView().getWidth();
+                    layoutParams.height = activity.I.getVideoSurfaceView().getHeight();
+                    ((LinearLayout) activity.findViewById(R.id.ll_btns)).setLayoutParams(layoutParams);
+                } catch(Exception err) { err.printStackTrace(); }
+                activity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
+                new config.j0(activity.R,null).execute();
+            }
+        }
+    }
+}
