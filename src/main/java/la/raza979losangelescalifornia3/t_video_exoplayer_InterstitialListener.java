@@ -32,7 +32,8 @@ class t_video_exoplayer_InterstitialListener extends AdColonyInterstitialListene
     @Override
     public void onRequestNotFilled(AdColonyZone adColonyZone) {
         activity.t.cancel();
-        // With no ad filled, abrir_secc runs at once, whether or not C is set.
-        activity.abrir_secc(activity.s);
+        if(activity.C) {
+            activity.abrir_secc(activity.s);
+        }
     }
 }

@@ -9,8 +9,8 @@ import com.google.android.exoplayer2.ExoPlayer;
 class t_video_exoplayer_PlaybackListener extends t_video_exoplayer.q {
     final t_video_exoplayer activity;
     t_video_exoplayer_PlaybackListener (t_video_exoplayer videoActivity) {
-        activity = videoActivity;
         videoActivity.super();
+        activity = videoActivity;
     }
 
     @Override

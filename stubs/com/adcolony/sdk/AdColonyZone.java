@@ -1,0 +1,4 @@
+// Stand-in: AdColony's zone.
+package com.adcolony.sdk;
+
+public class AdColonyZone {}
