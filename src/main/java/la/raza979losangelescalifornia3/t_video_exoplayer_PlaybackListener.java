@@ -2,7 +2,6 @@ package la.raza979losangelescalifornia3;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 import com.google.android.exoplayer2.ExoPlayer;
 
@@ -27,7 +26,7 @@ class t_video_exoplayer_PlaybackListener extends t_video_exoplayer.q {
                     // and ll_btns is still shown.
                     layoutParams.width = activity.I.getVideoSurfaceView().getWidth();
                     layoutParams.height = activity.I.getVideoSurfaceView().getHeight();
-                    ((LinearLayout) activity.findViewById(R.id.ll_btns)).setLayoutParams(layoutParams);
+                    activity.findViewById(R.id.ll_btns).setLayoutParams(layoutParams);
                 } catch(Exception err) { err.printStackTrace(); }
                 activity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
                 new config.j0(activity.R,null).execute();
