@@ -20,7 +20,6 @@ class t_video_exoplayer_PlaybackListener extends t_video_exoplayer.q {
             activity.findViewById(R.id.pb_video).setVisibility(View.GONE);
             if(activity.P) {
                 try {
-                    // Size the button overlay to match the video surface
                     ViewGroup.LayoutParams layoutParams = activity.findViewById(R.id.ll_btns).getLayoutParams();
                     // Match ll_btns to the surface size; if that fails, the error is only logged
                     // and ll_btns is still shown.
