@@ -11,37 +11,37 @@ import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.ui.PlayerView;
 
 public class t_video_exoplayer extends Activity {
-    ExoPlayer H;
-    PlayerView I;
-    boolean C = true, P;
-    String R;
-    Intent s;
-    CountDownTimer t;
+    ExoPlayer player;
+    PlayerView playerView;
+    boolean waiting = true, btns;
+    String url;
+    Intent secc;
+    CountDownTimer timer;
 
     class q implements ExoPlayer.Listener {}
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(I = (PlayerView) getLayoutInflater().inflate(la.raza979losangelescalifornia3.R.layout.t_video_exoplayer, null));
-        P = getIntent().getBooleanExtra("btns", false);
-        R = getIntent().getStringExtra("url");
-        s = getIntent().getParcelableExtra("secc");
-        I.setPlayer(H = new ExoPlayer.Builder(this).build());
-        H.addListener(new t_video_exoplayer_PlaybackListener(this));
-        H.setMediaItem(MediaItem.fromUri(getIntent().getData()));
-        H.play();
-        H.prepare();
+        setContentView(playerView = (PlayerView) getLayoutInflater().inflate(R.layout.t_video_exoplayer, null));
+        btns = getIntent().getBooleanExtra("btns", false);
+        url = getIntent().getStringExtra("url");
+        secc = getIntent().getParcelableExtra("secc");
+        playerView.setPlayer(player = new ExoPlayer.Builder(this).build());
+        player.addListener(new t_video_exoplayer_PlaybackListener(this));
+        player.setMediaItem(MediaItem.fromUri(getIntent().getData()));
+        player.play();
+        player.prepare();
     }
 
     @Override
     public void onBackPressed() {
-        t = new CountDownTimer(5000, 5000) {
+        timer = new CountDownTimer(5000, 5000) {
             public void onTick(long ms) {}
 
             public void onFinish() {
-                C = false;
-                abrir_secc(s);
+                waiting = false;
+                abrir_secc(secc);
             }
         }.start();
         AdColony.requestInterstitial(getIntent().getStringExtra("zona"), new t_video_exoplayer_InterstitialListener(this));

@@ -12,8 +12,8 @@ class t_video_exoplayer_InterstitialListener extends AdColonyInterstitialListene
 
     @Override
     public void onRequestFilled(AdColonyInterstitial adColonyInterstitial) {
-        // Both request outcomes cancel t first; after a fill, abrir_secc waits for onClosed.
-        activity.t.cancel();
+        // Both request outcomes cancel the timer first; after a fill, abrir_secc waits for onClosed.
+        activity.timer.cancel();
         adColonyInterstitial.show();
     }
 
@@ -24,16 +24,16 @@ class t_video_exoplayer_InterstitialListener extends AdColonyInterstitialListene
 
     @Override
     public void onClosed(AdColonyInterstitial adColonyInterstitial) {
-        if(activity.C) {
-            activity.abrir_secc(activity.s);
+        if(activity.waiting) {
+            activity.abrir_secc(activity.secc);
         }
     }
 
     @Override
     public void onRequestNotFilled(AdColonyZone adColonyZone) {
-        activity.t.cancel();
-        if(activity.C) {
-            activity.abrir_secc(activity.s);
+        activity.timer.cancel();
+        if(activity.waiting) {
+            activity.abrir_secc(activity.secc);
         }
     }
 }

@@ -16,19 +16,19 @@ class t_video_exoplayer_PlaybackListener extends t_video_exoplayer.q {
     public void onPlaybackStateChanged(int playbackState) {
         // Runs only when playing, or ready with playWhenReady set; buffering, idle and ended
         // states don't hide pb_video.
-        if ( activity.H.isPlaying() || (activity.H.getPlayWhenReady() && playbackState==ExoPlayer.STATE_READY) ) {
+        if ( activity.player.isPlaying() || (activity.player.getPlayWhenReady() && playbackState==ExoPlayer.STATE_READY) ) {
             activity.findViewById(R.id.pb_video).setVisibility(View.GONE);
-            if(activity.P) {
+            if(activity.btns) {
                 try {
                     ViewGroup.LayoutParams layoutParams = activity.findViewById(R.id.ll_btns).getLayoutParams();
                     // Match ll_btns to the surface size; if that fails, the error is only logged
                     // and ll_btns is still shown.
-                    layoutParams.width = activity.I.getVideoSurfaceView().getWidth();
-                    layoutParams.height = activity.I.getVideoSurfaceView().getHeight();
+                    layoutParams.width = activity.playerView.getVideoSurfaceView().getWidth();
+                    layoutParams.height = activity.playerView.getVideoSurfaceView().getHeight();
                     activity.findViewById(R.id.ll_btns).setLayoutParams(layoutParams);
                 } catch(Exception err) { err.printStackTrace(); }
                 activity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-                new config.j0(activity.R,null).execute();
+                new config.j0(activity.url,null).execute();
             }
         }
     }
