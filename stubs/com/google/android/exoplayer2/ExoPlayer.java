@@ -1,8 +1,6 @@
 // Stand-in: ExoPlayer, ready after loading; it plays nothing.
 package com.google.android.exoplayer2;
 
-import android.os.Handler;
-
 public class ExoPlayer {
     public static final int STATE_READY = 3;
     public interface Listener { default void onPlaybackStateChanged(int state) {} }
@@ -17,5 +15,5 @@ public class ExoPlayer {
     public void play() { ready = true; }
     public boolean getPlayWhenReady() { return ready; }
     public boolean isPlaying() { return false; }
-    public void prepare() { new Handler().postDelayed(() -> l.onPlaybackStateChanged(STATE_READY), 500); }
+    public void prepare() { new android.os.Handler().postDelayed(() -> l.onPlaybackStateChanged(STATE_READY), 500); }
 }

@@ -1,4 +1,4 @@
-// Stand-in: ExoPlayer's player view, its own video surface.
+// Stand-in: ExoPlayer's player view.
 package com.google.android.exoplayer2.ui;
 
 import android.content.Context;
