@@ -18,7 +18,7 @@ public class t_video_exoplayer extends Activity {
     Intent secc;
     CountDownTimer timer;
 
-    class q implements ExoPlayer.Listener {}
+    class PlayerListener implements ExoPlayer.Listener {}
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

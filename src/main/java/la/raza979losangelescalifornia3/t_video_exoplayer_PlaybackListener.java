@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import com.google.android.exoplayer2.ExoPlayer;
 
-class t_video_exoplayer_PlaybackListener extends t_video_exoplayer.q {
+class t_video_exoplayer_PlaybackListener extends t_video_exoplayer.PlayerListener {
     final t_video_exoplayer activity;
     t_video_exoplayer_PlaybackListener (t_video_exoplayer videoActivity) {
         videoActivity.super();
