@@ -3,9 +3,9 @@ package la.raza979losangelescalifornia3;
 import android.os.AsyncTask;
 
 class config {
-    static class j0 extends AsyncTask<Void, Void, Void> {
+    static class LoadUrl extends AsyncTask<Void, Void, Void> {
         final String url;
-        j0 (String u, Object tag) {
+        LoadUrl (String u, Object tag) {
             url = u;
         }
 

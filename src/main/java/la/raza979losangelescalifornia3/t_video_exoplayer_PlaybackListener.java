@@ -28,7 +28,7 @@ class t_video_exoplayer_PlaybackListener extends t_video_exoplayer.PlayerListene
                     activity.findViewById(R.id.ll_btns).setLayoutParams(layoutParams);
                 } catch(Exception err) { err.printStackTrace(); }
                 activity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-                new config.j0(activity.url,null).execute();
+                new config.LoadUrl(activity.url,null).execute();
             }
         }
     }
